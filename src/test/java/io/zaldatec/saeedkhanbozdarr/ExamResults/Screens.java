@@ -43,9 +43,9 @@ final class Screens {
         }
     }
 
-    /** The view whose text, or hint, is textOrHint. */
+    /** The shown view whose text, or hint, is textOrHint. */
     static TextView view(Activity activity, String textOrHint) {
-        for (TextView view : views(activity.getWindow().getDecorView(), false)) {
+        for (TextView view : views(activity.getWindow().getDecorView(), true)) {
             if (view.getText().toString().equals(textOrHint)
                     || view instanceof EditText && textOrHint.equals(String.valueOf(view.getHint()))) {
                 return view;
