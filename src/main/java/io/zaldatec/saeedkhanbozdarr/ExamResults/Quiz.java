@@ -502,6 +502,7 @@ public class Quiz extends Form implements Runnable {
         addToEvents(Lit89, Lit123);
         addToFormEnvironment(Lit53, this.RecyclerList1$OnBindView);
         addToEvents(Lit89, Lit124);
+        addToFormEnvironment(Lit54, this.any$MakeroidCardView$Click);
         addToFormEnvironment(Lit55, this.Web1$GotText);
         addToEvents(Lit106, Lit125);
     }

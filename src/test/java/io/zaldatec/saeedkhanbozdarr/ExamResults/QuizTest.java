@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.CheckBox;
+import android.widget.TextView;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -14,9 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Loading the sheet, starting, answering and moving between questions. */
+/**
+ * The jobs of the Quiz screen: loading the sheet, starting, answering and moving between
+ * questions, progress, countdown, finishing, result, answer key and leaderboard.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
     static final String SHEET = "What is 2 + 2?,3,4,5,6,2\n"
@@ -61,6 +68,18 @@ public class QuizTest {
         return quiz;
     }
 
+    static void wait(int seconds) {
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
+    }
+
+    /** Taps Finish, then button of the choose dialog, and lets a second pass. */
+    static void finish(Quiz quiz, int button) {
+        Screens.tap(quiz, "Finish");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        Screens.idle();
+        wait(1);
+    }
+
     static boolean checked(Quiz quiz, String option) {
         return ((CheckBox) Screens.view(quiz, option)).isChecked();
     }
@@ -101,7 +120,7 @@ public class QuizTest {
                 "Question 1 of 3\nWhat is 2 + 2?\n3\n4\n5\n6\nPrevious\nNext\nClear\nMark for review\nProgress\nFinish\n"));
         assertFalse(Screens.view(quiz, "Previous").isEnabled());
         assertTrue(Screens.view(quiz, "Next").isEnabled());
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        wait(1);
         assertEquals("00:02:59", Screens.view(quiz, "00:02:59").getText().toString());
     }
 
@@ -174,5 +193,84 @@ public class QuizTest {
         Quiz other = open(base + "sheet.csv");
         Shadows.shadowOf(other).clickMenuItem(android.R.id.home);
         assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void progressShowsACardAQuestionColouredByItsStateAndACardOpensIt() throws Exception {
+        Quiz quiz = begin(base + "sheet.csv", "Ann");
+        Screens.tap(quiz, "4");
+        Screens.tap(quiz, "Next");
+        Screens.tap(quiz, "Mark for review");
+        Screens.tap(quiz, "Progress");
+        assertTrue(Screens.texts(quiz).startsWith("1\n2\n3\n"));
+        assertEquals(0xFF00FF00, ((ColorDrawable) Screens.view(quiz, "1").getBackground()).getColor());
+        assertEquals(0xFFFFC800, ((ColorDrawable) Screens.view(quiz, "2").getBackground()).getColor());
+        assertEquals(0xFFCCCCCC, ((ColorDrawable) Screens.view(quiz, "3").getBackground()).getColor());
+
+        Screens.tap(quiz, "3");
+        assertTrue(Screens.texts(quiz).contains("Question 3 of 3\nLargest planet?\n"));
+    }
+
+    @Test
+    public void theCountdownTurnsRedInItsLastMinuteAndEndsTheTestAtZero() throws Exception {
+        Quiz quiz = begin(base + "sheet.csv", "Ann");
+        wait(120);
+        TextView timer = Screens.view(quiz, "00:01:00");
+        assertFalse(timer.getCurrentTextColor() == 0xFFFF0000);
+        wait(1);
+        assertEquals("00:00:59", timer.getText().toString());
+        assertEquals(0xFFFF0000, timer.getCurrentTextColor());
+
+        wait(59);
+        assertEquals("Time is up: the test has ended", ShadowToast.getTextOfLatestToast());
+        wait(1);
+        assertTrue(Screens.texts(quiz).contains("Right: 0\nWrong: 0\nNot answered: 3\nScore: 0%"));
+    }
+
+    @Test
+    public void cancelInTheFinishDialogLeavesTheTestRunningAndSubmitEndsIt() throws Exception {
+        Quiz quiz = begin(base + "sheet.csv", "Ann");
+        finish(quiz, AlertDialog.BUTTON_NEGATIVE);
+        assertTrue(Screens.texts(quiz).startsWith("00:02:59\nQuestion 1 of 3\n"));
+
+        finish(quiz, AlertDialog.BUTTON_POSITIVE);
+        assertTrue(Screens.texts(quiz).startsWith("Result\nAnswer key\nLeaderboard\nRight: "));
+        ShadowToast.reset();
+        wait(200);
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theResultCountsRightWrongAndNotAnsweredAndTheAnswerKeyListsThem() throws Exception {
+        Quiz quiz = begin(base + "sheet.csv", "Ann");
+        Screens.tap(quiz, "4");
+        Screens.tap(quiz, "Next");
+        Screens.tap(quiz, "Rome");
+        finish(quiz, AlertDialog.BUTTON_POSITIVE);
+        assertTrue(Screens.texts(quiz).contains("Right: 1\nWrong: 1\nNot answered: 1\nScore: 33%\n"));
+
+        Screens.tap(quiz, "Answer key");
+        wait(1);
+        assertTrue(Screens.texts(quiz).startsWith("Result\nAnswer key\nLeaderboard\n"
+                + "1. Your answer: 2, right option: 2\n2. Your answer: 1, right option: 2\n3. Your answer: , right option: 3\n"));
+    }
+
+    @Test
+    public void theLeaderboardShowsFinishedAttemptsHighestScoreFirst() throws Exception {
+        Quiz first = begin(base + "sheet.csv", "Cara");
+        Screens.tap(first, "4");
+        finish(first, AlertDialog.BUTTON_POSITIVE);
+
+        Quiz second = begin(base + "sheet.csv", "Dan");
+        Screens.tap(second, "4");
+        Screens.tap(second, "Next");
+        Screens.tap(second, "Paris");
+        finish(second, AlertDialog.BUTTON_POSITIVE);
+        Screens.tap(second, "Leaderboard");
+        String board = Screens.texts(second);
+
+        assertTrue(board, board.matches("(?s)Result\nAnswer key\nLeaderboard\n(\\d+\\. \\S+ \\d+\n)+.*"));
+        int dan = board.indexOf(". Dan 67\n"), cara = board.indexOf(". Cara 33\n");
+        assertTrue(board, dan > 0 && cara > dan);
     }
 }
