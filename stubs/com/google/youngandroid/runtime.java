@@ -86,18 +86,22 @@ public class runtime {
 
     /** Coerces args to the type symbols in types, then applies prim to them. */
     public static Object callYailPrimitive(Object prim, Object args, Object types, Object name) throws Throwable {
+        return ((Procedure) prim).applyN(coerceArgs(args, types, "operation " + name));
+    }
+
+    /** The args coerced to the type symbols in types; an argument that does not coerce is a runtime error. */
+    static Object[] coerceArgs(Object args, Object types, String operation) {
         Object[] values = ((LList) args).toArray();
         Object[] typeNames = ((LList) types).toArray();
         for (int i = 0; i < values.length; i++) {
             Object coerced = coerce(values[i], i < typeNames.length ? typeNames[i] : "any");
             if (coerced == null) {
-                return signalRuntimeError(
-                        "The operation " + name + " cannot accept the arguments: " + display(Arrays.asList(values)),
-                        "Bad arguments to " + name);
+                signalRuntimeError("The " + operation + " cannot accept the arguments: " + display(Arrays.asList(values)),
+                        "Bad arguments to " + operation);
             }
             values[i] = coerced;
         }
-        return ((Procedure) prim).applyN(values);
+        return values;
     }
 
     public static Object signalRuntimeError(Object message, Object errorType) {
@@ -131,15 +135,7 @@ public class runtime {
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-        Object[] values = ((LList) args).toArray();
-        Object[] typeNames = ((LList) types).toArray();
-        for (int i = 0; i < values.length; i++) {
-            values[i] = coerce(values[i], typeNames[i]);
-            if (values[i] == null) {
-                return signalRuntimeError("The method " + method + " cannot accept the arguments", "Bad arguments to " + method);
-            }
-        }
-        return invoke(component, method, values);
+        return invoke(component, method, coerceArgs(args, types, "method " + method));
     }
 
     /** Applies proc to each item of list. */
