@@ -167,6 +167,10 @@ public class runtime {
                 }
                 try {
                     Object result = m.invoke(target, values);
+                    if (m.getReturnType() == boolean.class) {
+                        // reflection boxes a boolean anew: give the shared constant that the screens compare with
+                        return Boolean.valueOf((Boolean) result);
+                    }
                     return m.getReturnType() == void.class ? Values.empty : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();

@@ -13,6 +13,10 @@ public abstract class AndroidViewComponent implements Component {
         container.$layout().addView(view);
     }
 
+    public boolean Visible() {
+        return view.getVisibility() == View.VISIBLE;
+    }
+
     public void Visible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }

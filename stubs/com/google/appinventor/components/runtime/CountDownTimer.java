@@ -1,6 +1,6 @@
 // Stand-in for the builder's CountDownTimer extension: Start(seconds) counts down on the main
 // looper; each second it raises CountDown_Show(Time_Show) with the time left as HH:MM:SS, and at
-// zero CountDown_Finish. Stop ends the count.
+// zero CountDown_Finish. Stop ends the count, and so does the destruction of its screen.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -13,6 +13,9 @@ public class CountDownTimer implements Component {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
+            if (form.isDestroyed()) {
+                return;
+            }
             secondsLeft--;
             if (secondsLeft > 0) {
                 handler.postDelayed(this, 1000);

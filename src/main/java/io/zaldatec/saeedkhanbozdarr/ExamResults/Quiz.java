@@ -540,8 +540,14 @@ public class Quiz extends Form implements Runnable {
         return lambda$Fn9;
     }
 
-    /** p$EndTest: stops the countdown and shows the result page, where ResultTimer computes the result. */
+    /**
+     * p$EndTest: stops the countdown and shows the result page, where ResultTimer computes the
+     * result; a test that has ended (its result page shown) does not end again.
+     */
     static Object lambda9() throws Throwable {
+        if (runtime.getProperty$1(Lit90, Lit134) != Boolean.FALSE) {
+            return Values.empty;
+        }
         runtime.callComponentMethod(Lit102, Lit133, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit134, Boolean.FALSE, Lit130);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit134, Boolean.FALSE, Lit130);

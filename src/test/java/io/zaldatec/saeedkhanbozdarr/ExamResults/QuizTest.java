@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.CheckBox;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The jobs of the Quiz screen: loading the sheet, starting, answering and moving between
@@ -235,6 +237,30 @@ public class QuizTest {
 
         finish(quiz, AlertDialog.BUTTON_POSITIVE);
         assertTrue(Screens.texts(quiz).startsWith("Result\nAnswer key\nLeaderboard\nRight: "));
+        ShadowToast.reset();
+        wait(200);
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFinishDialogLeftOpenPastTheTimeEndsTheTestOnce() throws Exception {
+        Quiz quiz = begin(base + "sheet.csv", "Eve");
+        wait(175);
+        Screens.tap(quiz, "Finish");
+        wait(10);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Screens.idle();
+        wait(1);
+        Screens.tap(quiz, "Leaderboard");
+        String board = Screens.texts(quiz);
+        assertTrue(board, board.contains(". Eve 0\n") && board.indexOf(". Eve 0\n") == board.lastIndexOf(". Eve 0\n"));
+    }
+
+    @Test
+    public void closingTheScreenDuringATestEndsItsCountdown() throws Exception {
+        Quiz quiz = begin(base + "sheet.csv", "Fay");
+        quiz.onBackPressed();
+        ReflectionHelpers.callInstanceMethod(Activity.class, quiz, "performDestroy");
         ShadowToast.reset();
         wait(200);
         assertEquals(null, ShadowToast.getTextOfLatestToast());
