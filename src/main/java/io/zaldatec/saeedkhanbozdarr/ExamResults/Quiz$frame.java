@@ -3264,7 +3264,6 @@ public class Quiz$frame extends ModuleBody {
             // selector.
             case 19:
                 {
-                    Quiz quiz = $main;
                     Symbol symbol;
                     try {
                         // A Java cast of null always succeeds, so a null passed straight to apply1
@@ -3276,11 +3275,10 @@ public class Quiz$frame extends ModuleBody {
                         // match1 reports the same slot as -786431.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return quiz.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
             case 21:
                 {
-                    Quiz quiz = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -3289,7 +3287,7 @@ public class Quiz$frame extends ModuleBody {
                     }
                     // Returned as the shared Boolean constants, so identity checks against
                     // Boolean.TRUE and Boolean.FALSE hold.
-                    return quiz.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
             case 26:
                 $main.addToFormDoAfterCreation(obj);
@@ -3553,7 +3551,6 @@ public class Quiz$frame extends ModuleBody {
                     $main.addToEvents(obj, obj2);
                     return Values.empty;
                 }
-                Quiz quiz = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -3563,28 +3560,26 @@ public class Quiz$frame extends ModuleBody {
                     // add-to-global-var-environment, not add-to-form-environment.
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                quiz.addToGlobalVarEnvironment(symbol, obj2);
+                $main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // Two-argument form of selector 19: obj2 is passed as the second argument of
             // lookupInFormEnvironment, unlike the one-argument form in apply1.
-            Quiz quiz = $main;
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, obj);
             }
-            return quiz.lookupInFormEnvironment(symbol, obj2);
+            return $main.lookupInFormEnvironment(symbol, obj2);
         }
-        Quiz quiz = $main;
         Symbol symbol;
         try {
             symbol = (Symbol) obj;
         } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        quiz.addToFormEnvironment(symbol, obj2);
+        $main.addToFormEnvironment(symbol, obj2);
         return Values.empty;
     }
 
@@ -3742,83 +3737,68 @@ public class Quiz$frame extends ModuleBody {
         if (selector != 24) {
             if (selector != 162) {
                 if (selector != 589) {
-                    // Starts true and is lowered only in the selector 30 branch. The selector 29
-                    // branch never reads it.
-                    boolean z = true;
                     if (selector != 29) {
                         if (selector != 30) {
                             return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                         }
                         // Selector 30 casts obj to Component, obj2 to String and obj4 to Object[],
-                        // and turns obj3 into the flag z. null passes each cast, because a Java
-                        // cast of null always succeeds.
-                        Quiz quiz = $main;
+                        // and turns obj3 into the flag notAlreadyHandled. null passes each cast,
+                        // because a Java cast of null always succeeds.
                         Component component;
                         try {
                             component = (Component) obj;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                         }
-                        String s;
+                        String eventName;
                         try {
-                            s = (String) obj2;
+                            eventName = (String) obj2;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                         }
-                        Boolean b;
+                        Object[] args;
                         try {
-                            b = Boolean.FALSE;
-                        } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-                        }
-                        // Identity comparison: only the Boolean.FALSE instance itself clears the
-                        // flag. Any other value leaves z true, including null or a separately
-                        // constructed false Boolean, so callers must pass the shared constant to
-                        // get false.
-                        if (obj3 == b) {
-                            z = false;
-                        }
-                        Object[] os;
-                        try {
-                            os = (Object[]) obj4;
+                            args = (Object[]) obj4;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                         }
-                        quiz.dispatchGenericEvent(component, s, z, os);
+                        // Identity comparison: only the Boolean.FALSE instance itself gives false.
+                        // Any other value gives true, including null or a separately constructed
+                        // false Boolean, so callers must pass the shared constant to get false.
+                        $main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
                         return Values.empty;
                     }
                     // Selector 29 casts all four arguments before dispatchEvent runs. A WrongType
                     // therefore names the first argument, counting from one, that failed its cast,
                     // and later arguments are not examined.
-                    Quiz quiz = $main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String s;
+                    String registeredName;
                     try {
-                        s = (String) obj2;
+                        registeredName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String s1;
+                    String eventName;
                     try {
-                        s1 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
-                    Object[] os;
+                    Object[] args;
                     try {
-                        os = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // dispatchEvent gives a primitive boolean. It is returned as Boolean.TRUE or
                     // Boolean.FALSE because apply4 must return an Object, and identity checks
                     // against those constants then hold.
-                    return quiz.dispatchEvent(component, s, s1, os) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 return $main.Web1$GotText(obj, obj2, obj3, obj4);
             }
