@@ -114,7 +114,6 @@ public class Feedback$frame extends ModuleBody
         return Values.empty;
       }
       case 4: {
-        final Feedback form = this.$main;
         Symbol symbol;
         // A failed cast becomes WrongType, carrying the name the call was made under and the
         // 1-based argument position. A null argument passes the cast, because only match1 rejects
@@ -125,19 +124,18 @@ public class Feedback$frame extends ModuleBody
         catch (ClassCastException ex) {
           throw new WrongType(ex, "lookup-in-form-environment", 1, o);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: {
-        final Feedback form2 = this.$main;
-        Symbol symbol2;
+        Symbol symbol;
         try {
-          symbol2 = (Symbol)o;
+          symbol = (Symbol)o;
         }
-        catch (ClassCastException ex2) {
-          throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
         }
         // The Java boolean is boxed to the shared Boolean constants.
-        return form2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 2: {
         this.$main.androidLogForm(o);
@@ -485,7 +483,6 @@ public class Feedback$frame extends ModuleBody
         return super.apply4(moduleMethod, o, o2, o3, o4);
       }
       case 15: {
-        final Feedback form = this.$main;
         Component component;
         try {
           component = (Component)o;
@@ -493,23 +490,23 @@ public class Feedback$frame extends ModuleBody
         catch (ClassCastException ex) {
           throw new WrongType(ex, "dispatchGenericEvent", 1, o);
         }
-        String s;
+        String eventName;
         try {
-          s = (String)o2;
+          eventName = (String)o2;
         }
-        catch (ClassCastException ex2) {
-          throw new WrongType(ex2, "dispatchGenericEvent", 2, o2);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
         }
-        Object[] array;
+        Object[] args;
         try {
-          array = (Object[])o4;
+          args = (Object[])o4;
         }
-        catch (ClassCastException ex3) {
-          throw new WrongType(ex3, "dispatchGenericEvent", 4, o4);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
         }
         // Only the Boolean.FALSE instance counts as false, because the test compares references.
         // Any other value, including null, is passed as true.
-        form.dispatchGenericEvent(component, s, o3 != Boolean.FALSE, array);
+        this.$main.dispatchGenericEvent(component, eventName, o3 != Boolean.FALSE, args);
         return Values.empty;
       }
       case 9: {
@@ -518,37 +515,36 @@ public class Feedback$frame extends ModuleBody
         return Values.empty;
       }
       case 14: {
-        final Feedback form2 = this.$main;
-        Component component2;
+        Component component;
         try {
-          component2 = (Component)o;
+          component = (Component)o;
         }
-        catch (ClassCastException ex4) {
-          throw new WrongType(ex4, "dispatchEvent", 1, o);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchEvent", 1, o);
         }
-        String s2;
+        String registeredName;
         try {
-          s2 = (String)o2;
+          registeredName = (String)o2;
         }
-        catch (ClassCastException ex5) {
-          throw new WrongType(ex5, "dispatchEvent", 2, o2);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchEvent", 2, o2);
         }
-        String s3;
+        String eventName;
         try {
-          s3 = (String)o3;
+          eventName = (String)o3;
         }
-        catch (ClassCastException ex6) {
-          throw new WrongType(ex6, "dispatchEvent", 3, o3);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchEvent", 3, o3);
         }
-        Object[] array2;
+        Object[] args;
         try {
-          array2 = (Object[])o4;
+          args = (Object[])o4;
         }
-        catch (ClassCastException ex7) {
-          throw new WrongType(ex7, "dispatchEvent", 4, o4);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchEvent", 4, o4);
         }
         // The boolean result is boxed to the shared Boolean constants.
-        return form2.dispatchEvent(component2, s2, s3, array2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
   }
@@ -568,7 +564,6 @@ public class Feedback$frame extends ModuleBody
         return Values.empty;
       }
       case 4: {
-        final Feedback form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)o;
@@ -577,7 +572,7 @@ public class Feedback$frame extends ModuleBody
           throw new WrongType(ex, "lookup-in-form-environment", 1, o);
         }
         // o2 is passed through unchecked.
-        return form.lookupInFormEnvironment(symbol, o2);
+        return this.$main.lookupInFormEnvironment(symbol, o2);
       }
       case 16: {
         return this.$main.lookupHandler(o, o2);
@@ -587,28 +582,26 @@ public class Feedback$frame extends ModuleBody
         return Values.empty;
       }
       case 7: {
-        final Feedback form2 = this.$main;
-        Symbol symbol2;
+        Symbol symbol;
         try {
-          symbol2 = (Symbol)o;
+          symbol = (Symbol)o;
         }
-        catch (ClassCastException ex2) {
+        catch (ClassCastException ex) {
           // The name in WrongType is the one the call was made under, not the Java method name.
-          throw new WrongType(ex2, "add-to-global-var-environment", 1, o);
+          throw new WrongType(ex, "add-to-global-var-environment", 1, o);
         }
-        form2.addToGlobalVarEnvironment(symbol2, o2);
+        this.$main.addToGlobalVarEnvironment(symbol, o2);
         return Values.empty;
       }
       case 3: {
-        final Feedback form3 = this.$main;
-        Symbol symbol3;
+        Symbol symbol;
         try {
-          symbol3 = (Symbol)o;
+          symbol = (Symbol)o;
         }
-        catch (ClassCastException ex3) {
-          throw new WrongType(ex3, "add-to-form-environment", 1, o);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "add-to-form-environment", 1, o);
         }
-        form3.addToFormEnvironment(symbol3, o2);
+        this.$main.addToFormEnvironment(symbol, o2);
         return Values.empty;
       }
     }
