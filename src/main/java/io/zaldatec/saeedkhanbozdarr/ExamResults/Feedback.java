@@ -160,7 +160,7 @@ public class Feedback extends Form implements Runnable {
     }
 
     /**
-     * Designer blocks of the original screen that no job here reaches: Kawa gives Values.empty
+     * Designer blocks that no ModuleMethod of the screen calls: Kawa gives Values.empty
      * for an empty body.
      */
     static Object lambda2() { return Values.empty; }

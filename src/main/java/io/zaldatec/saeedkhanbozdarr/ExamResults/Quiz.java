@@ -885,7 +885,7 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Designer blocks of the original screen that no job here reaches: Kawa gives Values.empty
+     * Designer blocks that no ModuleMethod of the screen calls: Kawa gives Values.empty
      * for an empty body.
      */
     static Object lambda2() { return Values.empty; }

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The jobs of the Quiz screen: loading the sheet, starting, answering and moving between
+ * What the Quiz screen does: loading the sheet, starting, answering and moving between
  * questions, progress, countdown, finishing, result, answer key and leaderboard.
  */
 @RunWith(RobolectricTestRunner.class)
